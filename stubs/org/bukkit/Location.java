@@ -1,0 +1,7 @@
+// Bukkit stub
+package org.bukkit;
+
+public class Location {
+	public double x, y, z;
+	public Location(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+}

@@ -1,0 +1,4 @@
+// Bukkit stub
+package org.bukkit;
+
+public enum Material { BOW, ARROW }

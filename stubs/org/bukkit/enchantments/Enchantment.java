@@ -1,0 +1,4 @@
+// Bukkit stub
+package org.bukkit.enchantments;
+
+public enum Enchantment { ARROW_INFINITE }

@@ -1,0 +1,4 @@
+// Bukkit stub
+package org.bukkit.entity;
+
+public enum EntityType { ARROW }

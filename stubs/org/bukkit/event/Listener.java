@@ -1,0 +1,4 @@
+// Bukkit stub
+package org.bukkit.event;
+
+public interface Listener {}
