@@ -6,7 +6,6 @@ import org.bukkit.Sound;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
-import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ProjectileHitEvent;
@@ -74,8 +73,7 @@ public class Events implements Listener {
 		// Only arrows count, so snowballs, eggs and other projectiles thrown by a player never
 		// teleport them.
 		if(!(p.hasPermission("teleportbow.use")) || !(e.getEntityType() == EntityType.ARROW)) {return;}
-		Projectile pr = e.getEntity();
-		p.teleport(pr.getLocation());
+		p.teleport(e.getEntity().getLocation());
 		p.playSound(p.getLocation(), Sound.ENDERMAN_TELEPORT, 3, 1);
 	}
 }
