@@ -15,5 +15,9 @@ public class JavaPlugin {
 		file.getParentFile().mkdirs();
 		try { Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath()); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
-	public YamlConfiguration getConfig() { return YamlConfiguration.loadConfiguration(file); }
+	YamlConfiguration config;
+	public YamlConfiguration getConfig() {
+		if (config == null) { config = YamlConfiguration.loadConfiguration(file); }
+		return config;
+	}
 }
